@@ -1,0 +1,3 @@
+// Stand-in: StatusEffectInstance.
+package net.minecraft;
+public record class_1293(class_2960 effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {}
