@@ -46,11 +46,11 @@ public class LuminousMindEvents {
                 int level = class_1890.method_8225(enchantmentEntry, helmet);
 
                 if (level > 0) {
-                    // Lasts only 4 ticks at amplifier 0 and is reapplied each tick, so it ends
-                    // within a few ticks of the enchantment going away.
+                    // Lasts 220 ticks at amplifier 0 and is reapplied each tick; below 200 ticks
+                    // night vision makes the screen flicker.
                     player.method_6092(new class_1293(
                             class_1294.field_5925,
-                            4,
+                            220,
                             0,
                             true,
                             false,

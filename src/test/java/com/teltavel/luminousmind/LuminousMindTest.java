@@ -29,7 +29,7 @@ public class LuminousMindTest {
         class_3222 player = server.players.get(0);
         player.helmet = class_1772.method_7808(new class_1889(new class_6880<>(LuminousMindEvents.LUMINOUS_MIND_KEY), 1));
         server.method_3748();
-        assertEquals(4, player.effects.get(class_1294.field_5925).duration());
+        assertEquals(220, player.effects.get(class_1294.field_5925).duration());
         player.helmet = class_1799.field_8037;
         server.method_3748();
         assertTrue(player.effects.isEmpty());
